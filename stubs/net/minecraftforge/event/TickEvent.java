@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+public class TickEvent {
+    public static class ClientTickEvent {
+        public static class Post extends ClientTickEvent {}
+    }
+}

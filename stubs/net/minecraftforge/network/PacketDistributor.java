@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+public enum PacketDistributor {
+    SERVER;
+
+    public PacketDistributor noArg() { return this; }
+}
